@@ -13,16 +13,16 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_312.class)
 abstract public class MouseMixin {
-	@Accessor("xpos")
+	@Accessor("field_1789")
 	abstract public double getCursorDeltaX();
-	@Accessor("ypos")
+	@Accessor("field_1787")
 	abstract public double getCursorDeltaY();
-	@Accessor("xpos")
+	@Accessor("field_1789")
 	abstract public void setCursorDeltaX(double x);
-	@Accessor("ypos")
+	@Accessor("field_1787")
 	abstract public void setCursorDeltaY(double y);
 
-	@Inject(at = @At("HEAD"), method = "grabMouse", cancellable = true)
+	@Inject(at = @At("HEAD"), method = "method_1606", remap = false, cancellable = true)
 	private void updateMouse(CallbackInfo ci) {
 		class_746 player = SpyZoom.instance.field_1724;
 		class_315 options = SpyZoom.instance.field_1690;
